@@ -71,6 +71,7 @@ public class VivoApi extends ImpAd implements ISdkApi,VivoAccountCallback{
     @Override
     public void realInit() {
         VivoUnionHelper.initSdk(mApp, appid,appkey, false);
+        VivoUnionSDK.registerAccountCallback(this);
     }
 
     /**

@@ -1,0 +1,6 @@
+// Stand-in for the game library that hosts this channel.
+package gamelib.api;
+
+public enum AdsType {
+    Inter, Native, Banner, RewardVideo
+}
