@@ -23,7 +23,7 @@ public class ImpAd implements IAdApi {
     public final static String Tag = "vivo_ads_imp";
 
     private Activity mActivity;
-    private InterWrapper mInterstialAd;
+    private InterWrapper mInterstitialAd;
     private NativeExpressInter neInter;
     private BannerWrapper mBanner;
     private NativeExpressBanner neBanner;
@@ -54,7 +54,7 @@ public class ImpAd implements IAdApi {
         }
         // The activity is stored before the brand check, but the ad objects are only built on vivo
         // devices.
-        mInterstialAd = new InterWrapper(mActivity, VivoApi.ads_inter_pos_id);
+        mInterstitialAd = new InterWrapper(mActivity, VivoApi.ads_inter_pos_id);
         /** init view holder */
         mHolder = new ViewHolder(mActivity, false);
         mNativeAd = new RJNativeAds(mActivity, VivoApi.ads_native_post_id);
@@ -78,7 +78,7 @@ public class ImpAd implements IAdApi {
                 if (neInter != null && neInter.isAdReady()) {
                     can = true;
                 }
-                if (mInterstialAd != null && (can || mInterstialAd.isAdReady())) {
+                if (mInterstitialAd != null && (can || mInterstitialAd.isAdReady())) {
                     can = true;
                 }
 
@@ -113,8 +113,8 @@ public class ImpAd implements IAdApi {
                     neInter.loadAd();
                 }
 
-                if (mInterstialAd != null && !mInterstialAd.isAdReady()) {
-                    mInterstialAd.loadAd();
+                if (mInterstitialAd != null && !mInterstitialAd.isAdReady()) {
+                    mInterstitialAd.loadAd();
                 }
 
                 // Unlike the two checks above there is no null test, so this throws if adApiInitAd
@@ -179,8 +179,8 @@ public class ImpAd implements IAdApi {
             }
             break;
             case Inter: {
-                if (mInterstialAd != null && mInterstialAd.isAdReady()) {
-                    mInterstialAd.showAd();
+                if (mInterstitialAd != null && mInterstitialAd.isAdReady()) {
+                    mInterstitialAd.showAd();
                     shown = true;
                 }
             }
@@ -198,8 +198,8 @@ public class ImpAd implements IAdApi {
         }
         if (neInter != null && neInter.isAdReady()) {
             neInter.showAd();
-        } else if (mInterstialAd != null && mInterstialAd.isAdReady()) {
-            mInterstialAd.showAd();
+        } else if (mInterstitialAd != null && mInterstitialAd.isAdReady()) {
+            mInterstitialAd.showAd();
         } else if (mNativeAd != null && mNativeAd.isAdReady()) {
             mNativeAd.show();
         }
