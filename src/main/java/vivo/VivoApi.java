@@ -43,11 +43,11 @@ public class VivoApi extends ImpAd implements ISdkApi,VivoAccountCallback{
     public static String ads_banner_pos_id = "YOUR_BANNER_POS_ID";
 
     //原生插屏
-    public static String ads_native_express_post_id = "YOUR_NATIVE_EXPRESS_POS_ID";
+    public static String ads_native_express_pos_id = "YOUR_NATIVE_EXPRESS_POS_ID";
 
     //信息流
-    public static String ads_native_post_id = "YOUR_NATIVE_POS_ID";
-    public static String ads_native_express_banner_post_id = "YOUR_NATIVE_EXPRESS_BANNER_POS_ID";
+    public static String ads_native_pos_id = "YOUR_NATIVE_POS_ID";
+    public static String ads_native_express_banner_pos_id = "YOUR_NATIVE_EXPRESS_BANNER_POS_ID";
 
     static int payType;
     /**

@@ -57,9 +57,9 @@ public class ImpAd implements IAdApi {
         mInterstitialAd = new InterWrapper(mActivity, VivoApi.ads_inter_pos_id);
         /** init view holder */
         mHolder = new ViewHolder(mActivity, false);
-        mNativeAd = new RJNativeAds(mActivity, VivoApi.ads_native_post_id);
-        neBanner = new NativeExpressBanner(mActivity, VivoApi.ads_native_express_banner_post_id, false);
-        neInter = new NativeExpressInter(mActivity, VivoApi.ads_native_express_post_id);
+        mNativeAd = new RJNativeAds(mActivity, VivoApi.ads_native_pos_id);
+        neBanner = new NativeExpressBanner(mActivity, VivoApi.ads_native_express_banner_pos_id, false);
+        neInter = new NativeExpressInter(mActivity, VivoApi.ads_native_express_pos_id);
         mBanner = new BannerWrapper(mActivity, VivoApi.ads_banner_pos_id, mHolder);
     }
 

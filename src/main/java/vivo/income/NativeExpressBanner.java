@@ -8,8 +8,8 @@ import gamelib.GameApi;
 
 public class NativeExpressBanner extends AbsNativeExpressBanner {
 
-    public NativeExpressBanner(Activity activity, String postId, boolean sameSize) {
-        super(activity, postId, sameSize);
+    public NativeExpressBanner(Activity activity, String posId, boolean sameSize) {
+        super(activity, posId, sameSize);
     }
 
     @Override
