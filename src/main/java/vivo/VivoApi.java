@@ -170,8 +170,8 @@ public class VivoApi extends ImpAd implements ISdkApi,VivoAccountCallback{
 
     private String mUid = "";
     @Override
-    public void onVivoAccountLogin(String s, String s1, String s2) {
-        mUid = s1;
+    public void onVivoAccountLogin(String userName, String openId, String authToken) {
+        mUid = openId;
         // Role info is fixed placeholder text, reported on every successful login regardless of
         // the account.
         VivoRoleInfo roleInfo = new VivoRoleInfo("角色ID","角色等级","角色名称","区服ID","区服名称");
@@ -180,7 +180,7 @@ public class VivoApi extends ImpAd implements ISdkApi,VivoAccountCallback{
     }
 
     @Override
-    public void onVivoAccountLogout(int i) {
+    public void onVivoAccountLogout(int code) {
 
     }
 
