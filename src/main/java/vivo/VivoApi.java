@@ -63,9 +63,8 @@ public class VivoApi extends ImpAd implements ISdkApi,VivoAccountCallback{
         mApp = application;
         GameConfig.switch_key = "YOUR_SWITCH_KEY";
         GameConfig.skip_banner_height = 60;
-        VivoApi api = new VivoApi();
         GameConfig.KEZI_KEY = "YOUR_KEZI_KEY";
-        GameApi.initLib(mApp, api, Channel.Vivo,VivoMainActivity.class);
+        GameApi.initLib(mApp, new VivoApi(), Channel.Vivo,VivoMainActivity.class);
     }
 
     @Override
